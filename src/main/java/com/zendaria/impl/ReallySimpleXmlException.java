@@ -1,0 +1,12 @@
+package com.zendaria.impl;
+
+/**
+ * Unchecked wrapper; the original exception is kept as the cause.
+ */
+public class ReallySimpleXmlException extends RuntimeException {
+
+    public ReallySimpleXmlException(String message, Exception exception) {
+        super(message, exception);
+    }
+
+}
